@@ -158,10 +158,10 @@ final case class ChatHistoryRequestMessage(
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
       case 1 => _root_.scalapb.descriptors.PString(chatId)
-      case 2 => offset.map(__r => _root_.scalapb.descriptors.PMessage(ChatHistoryRequestMessage._typemapper_offset.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 3 => limit.map(__r => _root_.scalapb.descriptors.PMessage(ChatHistoryRequestMessage._typemapper_limit.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 4 => startEvent.map(__r => _root_.scalapb.descriptors.PMessage(ChatHistoryRequestMessage._typemapper_startEvent.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 5 => forward.map(__r => _root_.scalapb.descriptors.PMessage(ChatHistoryRequestMessage._typemapper_forward.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2 => offset.map(__r => ChatHistoryRequestMessage._typemapper_offset.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => limit.map(__r => ChatHistoryRequestMessage._typemapper_limit.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 4 => startEvent.map(__r => ChatHistoryRequestMessage._typemapper_startEvent.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 5 => forward.map(__r => ChatHistoryRequestMessage._typemapper_forward.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 6 => _root_.scalapb.descriptors.PRepeated(eventFilter.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
     }
   }
@@ -245,11 +245,11 @@ object ChatHistoryRequestMessage extends scalapb.GeneratedMessageCompanion[com.c
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 37 must match this message's position among the messages in ChatMessagesProto. Both
+   * Index 0 must match this message's position among the messages in ChatMessagesProto. Both
    * descriptor lookups depend on it.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ChatMessagesProto.javaDescriptor.getMessageTypes().get(37)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ChatMessagesProto.scalaDescriptor.messages(37)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ChatMessagesProto.javaDescriptor.getMessageTypes().get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ChatMessagesProto.scalaDescriptor.messages(0)
   /**
    * Only fields 2 to 5 hold messages. Fields 1 and 6 are strings, so asking for them throws a
    * MatchError.

@@ -304,11 +304,11 @@ object DomainUserData extends scalapb.GeneratedMessageCompanion[com.calvitec.con
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 2 picks this message from IdentityDataProto. The Java and Scala descriptors must use the
+   * Index 1 picks this message from IdentityDataProto. The Java and Scala descriptors must use the
    * same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = IdentityDataProto.javaDescriptor.getMessageTypes().get(2)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = IdentityDataProto.scalaDescriptor.messages(2)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = IdentityDataProto.javaDescriptor.getMessageTypes().get(1)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = IdentityDataProto.scalaDescriptor.messages(1)
   /**
    * Only message-typed fields have a companion. Numbers 6 and 7 (booleans), like any other
    * unlisted number, throw MatchError.

@@ -2,6 +2,7 @@ package com.calvitec.convergence.proto.core
 
 sealed abstract class DomainUserTypeData(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = DomainUserTypeData
+    type RecognizedType = DomainUserTypeData.Recognized
     def isNormal: _root_.scala.Boolean = false
     def isConvergence: _root_.scala.Boolean = false
     def isAnonymous: _root_.scala.Boolean = false

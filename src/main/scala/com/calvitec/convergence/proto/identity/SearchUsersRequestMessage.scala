@@ -175,8 +175,8 @@ final case class SearchUsersRequestMessage(
       (__field.number: @ _root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PRepeated(fields.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
         case 2 => _root_.scalapb.descriptors.PString(value)
-        case 3 => offset.map(__r => _root_.scalapb.descriptors.PMessage(SearchUsersRequestMessage._typemapper_offset.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => limit.map(__r => _root_.scalapb.descriptors.PMessage(SearchUsersRequestMessage._typemapper_limit.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => offset.map(__r => SearchUsersRequestMessage._typemapper_offset.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => limit.map(__r => SearchUsersRequestMessage._typemapper_limit.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PEnum(orderField.scalaValueDescriptor)
         case 6 => _root_.scalapb.descriptors.PBoolean(ascending)
       }
@@ -264,11 +264,11 @@ object SearchUsersRequestMessage extends scalapb.GeneratedMessageCompanion[com.c
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 1 is this message's position among the types in IdentityMessagesProto. The index in both
+   * Index 0 is this message's position among the types in IdentityMessagesProto. The index in both
    * descriptor lookups has to follow if that order changes.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = IdentityMessagesProto.javaDescriptor.getMessageTypes().get(1)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = IdentityMessagesProto.scalaDescriptor.messages(1)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = IdentityMessagesProto.javaDescriptor.getMessageTypes().get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = IdentityMessagesProto.scalaDescriptor.messages(0)
   /**
    * Only fields 3 and 4 are messages. Other numbers throw MatchError, so null is never returned.
    */

@@ -2,6 +2,7 @@ package com.calvitec.convergence.proto.identity
 
 sealed abstract class UserField(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = UserField
+    type RecognizedType = UserField.Recognized
     def isFieldNotSet: _root_.scala.Boolean = false
     def isUsername: _root_.scala.Boolean = false
     def isEmail: _root_.scala.Boolean = false

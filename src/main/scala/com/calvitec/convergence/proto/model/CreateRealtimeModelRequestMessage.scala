@@ -286,11 +286,11 @@ object CreateRealtimeModelRequestMessage extends scalapb.GeneratedMessageCompani
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 9 is this message's position in ModelMessagesProto. The Java and Scala descriptors must
+   * Index 3 is this message's position in ModelMessagesProto. The Java and Scala descriptors must
    * use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelMessagesProto.javaDescriptor.getMessageTypes().get(9)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelMessagesProto.scalaDescriptor.messages(9)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelMessagesProto.javaDescriptor.getMessageTypes().get(3)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelMessagesProto.scalaDescriptor.messages(3)
   /**
    * Only message-typed fields have a companion. Field 2 resolves to the StringValue wrapper, not
    * String, and fields 1 and 5 throw MatchError.

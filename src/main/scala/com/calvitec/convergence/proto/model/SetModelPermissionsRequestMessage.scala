@@ -194,11 +194,11 @@ final case class SetModelPermissionsRequestMessage(
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
       case 1 => _root_.scalapb.descriptors.PString(modelId)
-      case 2 => overrideCollection.map(__v => _root_.scalapb.descriptors.PMessage(SetModelPermissionsRequestMessage._typemapper_overrideCollection.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-      case 3 => worldPermissions.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 2 => overrideCollection.map(__v => SetModelPermissionsRequestMessage._typemapper_overrideCollection.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => worldPermissions.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 4 => _root_.scalapb.descriptors.PBoolean(removeAllUserPermissionsBeforeSet)
-      case 5 => _root_.scalapb.descriptors.PRepeated(setUserPermissions.iterator.map(__m => _root_.scalapb.descriptors.PMessage(__m.toPMessage)).toVector)
-      case 6 => _root_.scalapb.descriptors.PRepeated(removedUserPermissions.iterator.map(__m => _root_.scalapb.descriptors.PMessage(__m.toPMessage)).toVector)
+      case 5 => _root_.scalapb.descriptors.PRepeated(setUserPermissions.iterator.map(__m => __m.toPMessage).toVector)
+      case 6 => _root_.scalapb.descriptors.PRepeated(removedUserPermissions.iterator.map(__m => __m.toPMessage).toVector)
     }
   }
 
@@ -300,15 +300,15 @@ object SetModelPermissionsRequestMessage extends scalapb.GeneratedMessageCompani
   }
 
   /**
-   * Index 21 must match this message's position in ModelMessagesProto's message list; adding or
+   * Index 4 must match this message's position in ModelMessagesProto's message list; adding or
    * moving a message before it there makes this point at the wrong type.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelMessagesProto.javaDescriptor.getMessageTypes.get(21)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelMessagesProto.javaDescriptor.getMessageTypes.get(4)
 
   /**
    * Same index as javaDescriptor; both must change together.
    */
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelMessagesProto.scalaDescriptor.messages(21)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelMessagesProto.scalaDescriptor.messages(4)
 
   /**
    * Only message-typed fields have companions. Numbers 1 and 4 are scalars and throw MatchError
