@@ -23,6 +23,7 @@ object Jobs {
     val other = companion.fromValue(unknown)
     assertEquals(unknown, other.value)
     assertEquals(true, other.isUnrecognized)
+    assertEquals(unknown, other.javaValueDescriptor.getNumber)
     assertEquals(companion.getClass.getSimpleName.stripSuffix("$"), companion.javaDescriptor.getName)
   }
 }

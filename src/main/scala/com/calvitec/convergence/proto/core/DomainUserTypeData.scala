@@ -41,7 +41,10 @@ object DomainUserTypeData extends _root_.scalapb.GeneratedEnumCompanion[DomainUs
     }
     
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends DomainUserTypeData(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends DomainUserTypeData(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+        // The runtime's default looks the Java descriptor up by index, which is -1 here; look it up by number.
+        override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = DomainUserTypeData.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
+    }
     
     /**
      * Holds only known cases, ordered so each one's index is its position here.

@@ -72,7 +72,10 @@ object UserField extends _root_.scalapb.GeneratedEnumCompanion[UserField] {
     }
 
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends UserField(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends UserField(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+        // The runtime's default looks the Java descriptor up by index, which is -1 here; look it up by number.
+        override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = UserField.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
+    }
 
     /**
      * Holds only the Recognized cases, ordered so each case's index is its position here.

@@ -1,6 +1,7 @@
 package com.calvitec.convergence.proto.identity
 
 import com.calvitec.convergence.proto.Jobs
+import com.google.protobuf.Descriptors
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
@@ -17,6 +18,7 @@ class IdentityTest {
       SearchUsersRequestMessage(fields = Seq(UserField.fromValue(7), UserField.EMAIL), orderField = UserField.fromValue(300)).toByteArray)
     assertEquals(Seq(UserField.Unrecognized(7), UserField.EMAIL), read.fields)
     assertEquals(UserField.Unrecognized(300), read.orderField)
+    assertEquals(300, read.getFieldByNumber(5).asInstanceOf[Descriptors.EnumValueDescriptor].getNumber)
   }
 
   @Test def fieldsAreReadPackedAndUnpacked(): Unit = {
