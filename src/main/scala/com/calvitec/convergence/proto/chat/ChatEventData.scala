@@ -345,7 +345,7 @@ object ChatEventData extends scalapb.GeneratedMessageCompanion[com.calvitec.conv
     def nameChanged: _root_.scala.Option[com.calvitec.convergence.proto.chat.ChatNameChangedEventData] = _root_.scala.None
     def topicChanged: _root_.scala.Option[com.calvitec.convergence.proto.chat.ChatTopicChangedEventData] = _root_.scala.None
   }
-  object Event extends {
+  object Event {
     @SerialVersionUID(0L)
     case object Empty extends com.calvitec.convergence.proto.chat.ChatEventData.Event {
       type ValueType = _root_.scala.Nothing
