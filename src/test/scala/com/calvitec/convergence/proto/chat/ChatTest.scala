@@ -1,6 +1,6 @@
 package com.calvitec.convergence.proto.chat
 
-import com.calvitec.convergence.proto.Jobs
+import com.calvitec.convergence.proto.Checks
 import com.calvitec.convergence.proto.core.{DomainUserIdData, DomainUserTypeData}
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -8,10 +8,10 @@ import org.junit.jupiter.api.Test
 class ChatTest {
   private val user = DomainUserIdData(DomainUserTypeData.Normal, "bob")
 
-  @Test def chatHistoryRequestMessageJob(): Unit =
-    Jobs.roundTrip(ChatHistoryRequestMessage("room-1", Some(10L), Some(50L), Some(3L), Some(false), Seq("message", "user_joined")))
+  @Test def chatHistoryRequestMessageRoundTrips(): Unit =
+    Checks.roundTrip(ChatHistoryRequestMessage("room-1", Some(10L), Some(50L), Some(3L), Some(false), Seq("message", "user_joined")))
 
-  @Test def chatEventDataJob(): Unit = Seq(
+  @Test def chatEventDataRoundTrips(): Unit = Seq(
     ChatEventData.Event.Created(ChatCreatedEventData("lobby", "general talk")),
     ChatEventData.Event.Message(ChatMessageEventData(Some(user), "hello")),
     ChatEventData.Event.UserJoined(ChatUserJoinedEventData(Some(user))),
@@ -20,7 +20,7 @@ class ChatTest {
     ChatEventData.Event.UserRemoved(ChatUserRemovedEventData(Some(user))),
     ChatEventData.Event.NameChanged(ChatNameChangedEventData("lounge")),
     ChatEventData.Event.TopicChanged(ChatTopicChangedEventData("news"))
-  ).foreach(event => Jobs.roundTrip(ChatEventData(event)))
+  ).foreach(event => Checks.roundTrip(ChatEventData(event)))
 
   @Test def wrapperKeepsSetToZeroApartFromAbsent(): Unit = {
     assertEquals(Some(0L), ChatHistoryRequestMessage.parseFrom(ChatHistoryRequestMessage(offset = Some(0L)).toByteArray).offset)

@@ -1,17 +1,17 @@
 package com.calvitec.convergence.proto.identity
 
-import com.calvitec.convergence.proto.Jobs
+import com.calvitec.convergence.proto.Checks
 import com.google.protobuf.Descriptors
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
 class IdentityTest {
-  @Test def searchUsersRequestMessageJob(): Unit =
-    Jobs.roundTrip(SearchUsersRequestMessage(Seq(UserField.USERNAME, UserField.EMAIL), "ada", Some(0), Some(25),
+  @Test def searchUsersRequestMessageRoundTrips(): Unit =
+    Checks.roundTrip(SearchUsersRequestMessage(Seq(UserField.USERNAME, UserField.EMAIL), "ada", Some(0), Some(25),
       UserField.LAST_NAME, ascending = true))
 
-  @Test def userFieldJob(): Unit =
-    Jobs.enumJob(UserField, "FIELD_NOT_SET", "USERNAME", "EMAIL", "FIRST_NAME", "LAST_NAME", "DISPLAY_NAME")(42)
+  @Test def userFieldValues(): Unit =
+    Checks.enumValues(UserField, "FIELD_NOT_SET", "USERNAME", "EMAIL", "FIRST_NAME", "LAST_NAME", "DISPLAY_NAME")(42)
 
   @Test def unknownEnumNumbersSurviveARoundTrip(): Unit = {
     val read = SearchUsersRequestMessage.parseFrom(

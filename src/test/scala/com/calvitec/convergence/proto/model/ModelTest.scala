@@ -1,6 +1,6 @@
 package com.calvitec.convergence.proto.model
 
-import com.calvitec.convergence.proto.Jobs
+import com.calvitec.convergence.proto.Checks
 import com.calvitec.convergence.proto.core.{DomainUserIdData, DomainUserTypeData, Int32List, StringList}
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.timestamp.Timestamp
@@ -21,10 +21,10 @@ class ModelTest {
   private val permissions = ModelPermissionsData(read = true, write = true)
   private val user = DomainUserIdData(DomainUserTypeData.Anonymous, "guest")
 
-  @Test def dataValueJob(): Unit =
-    (DataValue().withObjectValue(tree) +: tree.children.values.toSeq).foreach(Jobs.roundTrip(_))
+  @Test def dataValueRoundTrips(): Unit =
+    (DataValue().withObjectValue(tree) +: tree.children.values.toSeq).foreach(Checks.roundTrip(_))
 
-  @Test def discreteOperationDataJob(): Unit = Seq(
+  @Test def discreteOperationDataRoundTrips(): Unit = Seq(
     DiscreteOperationData().withStringSpliceOperation(StringSpliceOperationData("v1", 1, 2, "ey")),
     DiscreteOperationData().withStringSetOperation(StringSetOperationData("v1", "new")),
     DiscreteOperationData().withArrayInsertOperation(ArrayInsertOperationData("v2", 0, Some(text))),
@@ -40,9 +40,9 @@ class ModelTest {
     DiscreteOperationData().withNumberSetOperation(NumberSetOperationData("v5", 7.0)),
     DiscreteOperationData().withBooleanSetOperation(BooleanSetOperationData("v4", value = false)),
     DiscreteOperationData().withDateSetOperation(DateSetOperationData("v6", Some(when)))
-  ).foreach(Jobs.roundTrip(_))
+  ).foreach(Checks.roundTrip(_))
 
-  @Test def appliedDiscreteOperationDataJob(): Unit = Seq(
+  @Test def appliedDiscreteOperationDataRoundTrips(): Unit = Seq(
     AppliedDiscreteOperationData().withStringSpliceOperation(AppliedStringSpliceOperationData("v1", 1, 2, "ey")),
     AppliedDiscreteOperationData().withStringSetOperation(AppliedStringSetOperationData("v1", "new")),
     AppliedDiscreteOperationData().withArrayInsertOperation(AppliedArrayInsertOperationData("v2", 0, Some(text))),
@@ -58,27 +58,27 @@ class ModelTest {
     AppliedDiscreteOperationData().withNumberSetOperation(AppliedNumberSetOperationData("v5", 7.0)),
     AppliedDiscreteOperationData().withBooleanSetOperation(AppliedBooleanSetOperationData("v4", value = false)),
     AppliedDiscreteOperationData().withDateSetOperation(AppliedDateSetOperationData("v6", Some(when)))
-  ).foreach(Jobs.roundTrip(_))
+  ).foreach(Checks.roundTrip(_))
 
-  @Test def referenceValuesJob(): Unit = Seq(
+  @Test def referenceValuesRoundTrips(): Unit = Seq(
     ReferenceValues.Values.Indices(Int32List(Seq(0, 4))),
     ReferenceValues.Values.Ranges(IndexRangeList(Seq(IndexRange(1, 3), IndexRange(5, 8)))),
     ReferenceValues.Values.Properties(StringList(Seq("title", "due"))),
     ReferenceValues.Values.Elements(StringList(Seq("v1", "v3")))
-  ).foreach(values => Jobs.roundTrip(ReferenceValues(values)))
+  ).foreach(values => Checks.roundTrip(ReferenceValues(values)))
 
-  @Test def openRealtimeModelResponseMessageJob(): Unit =
-    Jobs.roundTrip(OpenRealtimeModelResponseMessage(7, "m1", "notes", "vid", 12L, Some(when), Some(Timestamp(1700000100L)),
+  @Test def openRealtimeModelResponseMessageRoundTrips(): Unit =
+    Checks.roundTrip(OpenRealtimeModelResponseMessage(7, "m1", "notes", "vid", 12L, Some(when), Some(Timestamp(1700000100L)),
       Some(tree), Seq("s1", "s2"), Seq("s3"),
       Seq(ReferenceData("s1", "v1", "cursor", Some(ReferenceValues(ReferenceValues.Values.Indices(Int32List(Seq(2))))))),
       Some(permissions)))
 
-  @Test def createRealtimeModelRequestMessageJob(): Unit =
-    Jobs.roundTrip(CreateRealtimeModelRequestMessage("notes", Some("m1"), Some(tree), Some(when), overrideWorldPermissions = true,
+  @Test def createRealtimeModelRequestMessageRoundTrips(): Unit =
+    Checks.roundTrip(CreateRealtimeModelRequestMessage("notes", Some("m1"), Some(tree), Some(when), overrideWorldPermissions = true,
       Some(permissions), Seq(UserModelPermissionsData(Some(user), Some(permissions.withManage(true))))))
 
-  @Test def setModelPermissionsRequestMessageJob(): Unit =
-    Jobs.roundTrip(SetModelPermissionsRequestMessage("m1", Some(false), Some(permissions), removeAllUserPermissionsBeforeSet = true,
+  @Test def setModelPermissionsRequestMessageRoundTrips(): Unit =
+    Checks.roundTrip(SetModelPermissionsRequestMessage("m1", Some(false), Some(permissions), removeAllUserPermissionsBeforeSet = true,
       Seq(UserModelPermissionsData(Some(user), Some(permissions))), Seq(user, user.withUsername("other"))))
 
   @Test def unknownFieldsAreKeptAndWrittenBack(): Unit = {

@@ -3,8 +3,8 @@ package com.calvitec.convergence.proto
 import org.junit.jupiter.api.Assertions.assertEquals
 import scalapb.{GeneratedEnum, GeneratedEnumCompanion, GeneratedMessage, GeneratedMessageCompanion}
 
-/** The steps every message job takes, as a caller of the library takes them. */
-object Jobs {
+/** The checks every message and enum must pass, made as a caller of the library makes them. */
+object Checks {
   def roundTrip[A <: GeneratedMessage](message: A)(implicit companion: GeneratedMessageCompanion[A]): Unit = {
     assertEquals(message, companion.parseFrom(message.toByteArray))
     assertEquals(message, companion.fromAscii(message.toProtoString))
@@ -14,7 +14,7 @@ object Jobs {
   }
 
   /** Every number in `names` maps to the case of that name; `unknown` keeps its number. */
-  def enumJob[E <: GeneratedEnum](companion: GeneratedEnumCompanion[E], names: String*)(unknown: Int): Unit = {
+  def enumValues[E <: GeneratedEnum](companion: GeneratedEnumCompanion[E], names: String*)(unknown: Int): Unit = {
     names.zipWithIndex.foreach { case (name, number) =>
       assertEquals(name, companion.fromValue(number).name)
       assertEquals(name, companion.javaDescriptor.findValueByNumber(number).getName)
