@@ -199,7 +199,7 @@ final case class DataValue(
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
 
   def companion: com.calvitec.convergence.proto.model.DataValue.type = com.calvitec.convergence.proto.model.DataValue
-  // @@protoc_insertion_point(GeneratedMessage[com.calvitec.convergence.proto.model.DataValue])
+  // @@protoc_insertion_point(GeneratedMessage[convergence.model.DataValue])
 }
 
 object DataValue extends scalapb.GeneratedMessageCompanion[com.calvitec.convergence.proto.model.DataValue] {
@@ -489,5 +489,5 @@ object DataValue extends scalapb.GeneratedMessageCompanion[com.calvitec.converge
     value
   )
 
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.calvitec.convergence.proto.model.DataValue])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[convergence.model.DataValue])
 }

@@ -274,7 +274,7 @@ final case class OpenRealtimeModelResponseMessage(resourceId: _root_.scala.Int =
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion = com.calvitec.convergence.proto.model.OpenRealtimeModelResponseMessage
-    // @@protoc_insertion_point(GeneratedMessage[convergence.OpenRealtimeModelResponseMessage])
+    // @@protoc_insertion_point(GeneratedMessage[convergence.model.OpenRealtimeModelResponseMessage])
 }
 
 object OpenRealtimeModelResponseMessage extends scalapb.GeneratedMessageCompanion[com.calvitec.convergence.proto.model.OpenRealtimeModelResponseMessage] {
